@@ -1,7 +1,7 @@
 package net.mcreator.villainpowersplus.potion;
 
+import net.mcreator.villainpowersplus.procedures.Recall1Procedure;
 import net.mcreator.villainpowersplus.procedures.RecallEffectExpiresProcedure;
-import net.mcreator.villainpowersplus.procedures.RecallEffectStartedappliedProcedure;
 import net.mcreator.villainpowersplus.procedures.RecallOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,7 +22,7 @@ public class RecallMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		RecallEffectStartedappliedProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		Recall1Procedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

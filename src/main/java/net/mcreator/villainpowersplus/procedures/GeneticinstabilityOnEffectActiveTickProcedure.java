@@ -45,7 +45,7 @@ public class GeneticinstabilityOnEffectActiveTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.GENETICINSTABILITY.get(), 60, 0, false, false));
 			// Particles appear only on ticks where the random draw from 1 to 4 equals 1. Each time
 			// it spawns 3 particles spread 0.5 on each axis.
-			if ((1) == Mth.m_216263_(RandomSource.m_216327_(), 1, 4) && world instanceof ServerLevel _level)
+			if ((1) == Mth.m_216271_(RandomSource.m_216327_(), 1, 4) && world instanceof ServerLevel _level)
 				_level.m_8767_(VillainPowersPlusModParticleTypes.GENOME.get(), x, y, z, 3, 0.5, 0.5, 0.5, 0);
 		}
 	}

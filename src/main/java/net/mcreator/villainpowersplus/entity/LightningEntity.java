@@ -1,0 +1,29 @@
+package net.mcreator.villainpowersplus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightningEntity extends AbstractArrow {
+	public LightningEntity(EntityType<? extends LightningEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningEntity(EntityType<? extends LightningEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.villainpowersplus.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Placeholder16PlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,38 @@
+// Plain stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public abstract CommandNode<S> build();
+
+	protected List<CommandNode<S>> buildChildren() {
+		List<CommandNode<S>> children = new ArrayList<>();
+		for (ArgumentBuilder<S, ?> argument : arguments)
+			children.add(argument.build());
+		return children;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

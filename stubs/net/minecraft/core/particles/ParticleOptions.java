@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

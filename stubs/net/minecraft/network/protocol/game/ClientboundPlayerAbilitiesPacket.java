@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.20.1.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final boolean canInstabuild;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.canInstabuild = abilities.f_35937_;
+	}
+
+	public boolean canInstabuild() {
+		return canInstabuild;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
