@@ -1,0 +1,23 @@
+package net.mcreator.villainpowersplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 4: /allpowersvillains writes the 19 power objectives on the command's source entity. */
+class CommandTest extends HostTestBase {
+	@Test
+	void commandWritesTheObjectivesOnTheSourceEntity() {
+		List<String> atOne = List.of("brain", "mend", "lure", "mimc");
+		for (String objective : atOne)
+			assertNull(server.getScoreboard().m_83477_(objective), objective);
+		server.runCommand(player, "/allpowersvillains Dev");
+		for (String objective : List.of("push", "cat", "dash", "thunder", "cereal", "life", "room", "sense", "stockpile", "hungry", "custom_score", "recall", "fortune", "pineapple", "blind"))
+			assertEquals(2, score(player, objective), objective);
+		for (String objective : atOne)
+			assertEquals(1, score(player, objective), objective);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.villainpowersplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.villainpowersplus.init.VillainPowersPlusModEnchantments;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+import org.junit.jupiter.api.Test;
+
+/** Job 14: the Brain Power enchantment. */
+class EnchantmentTest extends HostTestBase {
+	@Test
+	void brainPowerIsAHelmetEnchantmentThatExcludesMending() {
+		Enchantment brainPower = VillainPowersPlusModEnchantments.BRAIN_POWER.get();
+		assertEquals(EnchantmentCategory.ARMOR_HEAD, brainPower.getCategory());
+		assertFalse(brainPower.isCompatibleWith(Enchantments.f_44962_));
+		assertTrue(brainPower.isCompatibleWith(Enchantments.f_44965_));
+	}
+}
