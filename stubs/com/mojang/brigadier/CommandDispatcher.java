@@ -2,8 +2,6 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -21,7 +19,6 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root) {
@@ -29,14 +26,14 @@ public class CommandDispatcher<S> {
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 				reader.skip();
 			}
-			node = parseChild(node, reader, arguments);
+			node = parseChild(node, reader);
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 
-	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		for (CommandNode<S> child : node.getChildren()) {
@@ -46,7 +43,7 @@ public class CommandDispatcher<S> {
 		for (CommandNode<S> child : node.getChildren()) {
 			if (child.getType() != null) {
 				reader.setCursor(start);
-				arguments.put(child.getName(), child.getType().parse(reader));
+				child.getType().parse(reader);
 				return child;
 			}
 		}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: which criteria of an advancement are done.
+// Plain stand-in for Minecraft 1.20.1. Which criteria of an advancement are done.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -26,19 +26,11 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8219_() {
-		return names(false);
-	}
-
-	public List<String> getCompletedCriteria() {
-		return names(true);
-	}
-
-	private List<String> names(boolean done) {
-		List<String> list = new ArrayList<>();
-		criteria.forEach((name, value) -> {
-			if (value == done)
-				list.add(name);
+		List<String> remaining = new ArrayList<>();
+		criteria.forEach((name, done) -> {
+			if (!done)
+				remaining.add(name);
 		});
-		return list;
+		return remaining;
 	}
 }

@@ -23,14 +23,4 @@ public class Vec3i {
 	public int m_123343_() {
 		return z;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i other && x == other.x && y == other.y && z == other.z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
 }

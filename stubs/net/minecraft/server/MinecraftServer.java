@@ -1,7 +1,6 @@
-// Plain stand-in for Minecraft 1.20.1: the integrated server with its three levels, scoreboard, advancements and commands.
+// Plain stand-in for Minecraft 1.20.1. The integrated server with its three levels, scoreboard, advancements and commands.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +27,6 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -54,14 +52,6 @@ public class MinecraftServer {
 		return scoreboard;
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public List<ServerPlayer> players() {
-		return new ArrayList<>(players);
-	}
-
 	public int getTickCount() {
 		return tickCount;
 	}
@@ -70,7 +60,6 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		player.m_6034_(0.5, 0, 0.5);
 		overworld().m_7967_(player);
-		players.add(player);
 		if (Minecraft.getInstance() != null)
 			Minecraft.getInstance().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -79,15 +68,14 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		Set<Entity> ticked = new HashSet<>();
 		for (ServerLevel level : levels.values())
 			level.tick(ticked);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public int runCommand(ServerPlayer player, String line) {
-		String command = line.startsWith("/") ? line.substring(1) : line;
-		return commands.performPrefixedCommand(player.createCommandSourceStack(), command);
+		return commands.performPrefixedCommand(player.createCommandSourceStack(), line);
 	}
 }

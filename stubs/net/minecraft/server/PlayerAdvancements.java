@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: one player's advancement progress.
+// Plain stand-in for Minecraft 1.20.1. One player's advancement progress.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -6,15 +6,9 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: loads data/<ns>/advancements/*.json from the classpath.
+// Plain stand-in for Minecraft 1.20.1. Loads data/<ns>/advancements/*.json from the classpath.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public class ServerAdvancementManager {
 			try (Reader reader = new InputStreamReader(entry.getValue().openStream(), StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 				JsonObject criteria = json.has("criteria") ? json.getAsJsonObject("criteria") : new JsonObject();
-				advancements.put(entry.getKey(), new Advancement(entry.getKey(), new ArrayList<>(criteria.keySet())));
+				advancements.put(entry.getKey(), new Advancement(new ArrayList<>(criteria.keySet())));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

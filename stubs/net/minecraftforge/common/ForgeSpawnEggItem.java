@@ -23,14 +23,14 @@ public class ForgeSpawnEggItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (level.m_5776_())
-			return InteractionResultHolder.m_19090_(stack);
-		Mob mob = getType().create(level);
-		mob.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		level.m_7967_(mob);
-		if (!player.m_150110_().f_35937_)
-			stack.m_41774_(1);
-		return InteractionResultHolder.m_19096_(stack);
+		if (!level.m_5776_()) {
+			Mob mob = getType().create(level);
+			mob.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			level.m_7967_(mob);
+			if (!player.m_150110_().f_35937_)
+				stack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(stack);
 	}
 
 	public EntityType<? extends Mob> getType() {

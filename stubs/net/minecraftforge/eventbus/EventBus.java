@@ -32,14 +32,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (event.isCanceled())
-				break;
 			if (listener.type.isInstance(event))
 				listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

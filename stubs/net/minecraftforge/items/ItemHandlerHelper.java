@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_())
-			return;
 		ItemStack remainder = stack.m_41777_();
 		player.m_150109_().m_36054_(remainder);
 		if (!remainder.m_41619_() && !player.m_9236_().m_5776_())

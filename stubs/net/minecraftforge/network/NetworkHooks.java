@@ -24,8 +24,6 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		int id = containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
@@ -34,6 +32,6 @@ public class NetworkHooks {
 			return;
 		MenuType<?> type = menu.getType();
 		mc.f_91074_.f_36096_ = type.create(id, mc.f_91074_.m_150109_(), extraData);
-		mc.setScreen(MenuScreens.create(type, mc, id, containerSupplier.m_5446_()));
+		mc.setScreen(MenuScreens.create(type, mc, containerSupplier.m_5446_()));
 	}
 }

@@ -15,7 +15,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void updateReference(IForgeRegistry<?> registry) {
+	void updateReference(ForgeRegistry<?> registry) {
 		value = (T) registry.getValue(id);
 	}
 
@@ -26,9 +26,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

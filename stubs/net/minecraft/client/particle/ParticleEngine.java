@@ -4,8 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +18,8 @@ public class ParticleEngine {
 	private ClientLevel level;
 
 	public ParticleEngine() {
-		REGISTRATIONS.forEach((type, registration) -> {
-			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			ResourceLocation sprite = new ResourceLocation(id.getNamespace(), "particle/" + id.getPath());
-			providers.put(type, registration.create(random -> sprite));
-		});
+		REGISTRATIONS.forEach((type, registration) -> providers.put(type, registration.create(new SpriteSet() {
+		})));
 	}
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -39,11 +34,8 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
-		if (provider == null)
-			return null;
 		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
+		particles.add(particle);
 		return particle;
 	}
 

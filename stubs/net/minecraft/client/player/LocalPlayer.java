@@ -16,7 +16,6 @@ public class LocalPlayer extends Player {
 		this.serverPlayer = serverPlayer;
 	}
 
-	@Override
 	public void m_6915_() {
 		minecraft.setScreen(null);
 		this.f_36096_ = null;

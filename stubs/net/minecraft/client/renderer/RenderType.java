@@ -1,22 +1,14 @@
-// Plain stand-in for Minecraft 1.20.1. A render type is its name and its texture.
+// Plain stand-in for Minecraft 1.20.1. A render type is its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
+public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType(texture);
 	}
 }

@@ -18,7 +18,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			reader.skip();
 			char type = reader.canRead() ? reader.read() : ' ';
 			if (type == 's' || type == 'p')
-				return new EntitySelector("@" + type);
+				return new EntitySelector();
 			if (type == 'a' || type == 'e')
 				throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
 			throw new CommandSyntaxException("Unknown selector type '@" + type + "'");
@@ -26,6 +26,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		String name = reader.readUnquotedString();
 		if (name.isEmpty())
 			throw new CommandSyntaxException("Invalid name or UUID");
-		return new EntitySelector(name);
+		return new EntitySelector();
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: a server level sharing the server's scoreboard.
+// Plain stand-in for Minecraft 1.20.1. A server level sharing the server's scoreboard.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -26,7 +26,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new ParticleRecord(type, x, y, z, count));
+		particles.add(new ParticleRecord(type, x, y, z));
 		Minecraft mc = Minecraft.getInstance();
 		if (mc != null) {
 			for (int i = 0; i < count; i++)

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: the server side of a logged-in player.
+// Plain stand-in for Minecraft 1.20.1. The server side of a logged-in player.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public ServerLevel serverLevel() {
@@ -44,8 +44,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void useItem(InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand));
 		InteractionResultHolder<ItemStack> holder = m_21120_(hand).use(m_9236_(), this, hand);
 		m_21008_(hand, holder.getObject());
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: a player's connection, keeping what was sent.
+// Plain stand-in for Minecraft 1.20.1. A player's connection.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
@@ -6,12 +6,10 @@ import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
 	public final List<Packet<?>> sent = new ArrayList<>();
-	public final List<Vec3> teleports = new ArrayList<>();
+	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -25,6 +23,5 @@ public class ServerGamePacketListenerImpl {
 		player.m_6034_(x, y, z);
 		player.setYRot(yRot);
 		player.setXRot(xRot);
-		teleports.add(new Vec3(x, y, z));
 	}
 }

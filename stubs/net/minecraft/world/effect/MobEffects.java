@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: the vanilla effects the mod names, registered under their ids.
+// Plain stand-in for Minecraft 1.20.1. The vanilla effects the mod names, registered under their ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,6 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL, 12624973);

@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,7 +23,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean removed;
 	public float f_19789_;
 
@@ -144,12 +142,7 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {
@@ -169,8 +162,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		if (level instanceof ServerLevel serverLevel)
-			return new CommandSourceStack(serverLevel.getServer(), serverLevel, position(), this);
-		return new CommandSourceStack(null, null, position(), this);
+		return new CommandSourceStack(level, position(), this);
 	}
 }

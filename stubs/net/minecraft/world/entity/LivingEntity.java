@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: effects, equipment and item use.
+// Plain stand-in for Minecraft 1.20.1. Effects, equipment and item use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -38,23 +37,14 @@ public abstract class LivingEntity extends Entity {
 		if (supplier == null)
 			throw new IllegalStateException("Entity " + type + " has no attributes");
 		attributes = new AttributeMap(supplier);
-		health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public float getMaxHealth() {
@@ -63,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		tickEffects();
 		if (isUsingItem())
 			updateUsingItem();
@@ -129,11 +118,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_21205_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -147,14 +136,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public InteractionHand m_7655_() {
@@ -177,9 +158,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void completeUsingItem() {
-		ItemStack copy = useItem.m_41777_();
 		ItemStack result = useItem.finishUsingItem(m_9236_(), this);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, 0, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_21008_(usedHand, event.getResultStack());
 		stopUsingItem();

@@ -3,21 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public boolean canAlwaysEat() {
@@ -26,7 +20,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -35,7 +28,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -45,7 +37,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

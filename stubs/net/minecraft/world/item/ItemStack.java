@@ -81,10 +81,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -99,14 +95,5 @@ public final class ItemStack {
 
 	public void setEnchantments(Map<Enchantment, Integer> enchantments) {
 		this.enchantments = new LinkedHashMap<>(enchantments);
-	}
-
-	public boolean sameItem(ItemStack other) {
-		return m_41720_() == other.m_41720_();
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft 1.20.1: a flat level (ground at y = 0) that keeps its entities and records sounds, particles and explosions.
+// Plain stand-in for Minecraft 1.20.1. A flat level (ground at y = 0) that keeps its entities and records sounds, particles and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -38,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -59,8 +57,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public void removeEntity(Entity entity) {
@@ -71,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public void tick() {
-		tick(new HashSet<>());
-	}
-
 	public void tick(Set<Entity> ticked) {
 		for (Entity entity : entities()) {
 			if (!entity.isRemoved() && entity.m_9236_() == this && ticked.add(entity))
@@ -83,9 +76,8 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
-		explosions.add(new ExplosionRecord(source, x, y, z, power));
-		return new Explosion(source, x, y, z, power);
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+		explosions.add(new ExplosionRecord(x, y, z, power));
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -93,28 +85,28 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch, false));
+		sounds.add(new SoundRecord(sound, x, y, z));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch, true));
+		sounds.add(new SoundRecord(sound, x, y, z));
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new ParticleRecord(type, x, y, z, 1));
+		particles.add(new ParticleRecord(type, x, y, z));
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 
-	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch, boolean local) {
+	public record SoundRecord(SoundEvent sound, double x, double y, double z) {
 	}
 
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, int count) {
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z) {
 	}
 
-	public record ExplosionRecord(Entity source, double x, double y, double z, float power) {
+	public record ExplosionRecord(double x, double y, double z, float power) {
 	}
 }

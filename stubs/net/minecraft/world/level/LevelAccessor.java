@@ -5,6 +5,4 @@ import net.minecraft.core.particles.ParticleOptions;
 
 public interface LevelAccessor {
 	void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd);
-
-	boolean m_5776_();
 }

@@ -1,8 +1,6 @@
-// Plain stand-in for Minecraft 1.20.1: objectives and each holder's scores.
+// Plain stand-in for Minecraft 1.20.1. Objectives and each holder's scores.
 package net.minecraft.world.scores;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,10 +28,6 @@ public class Scoreboard {
 
 	public Score m_83471_(String holder, Objective objective) {
 		return playerScores.computeIfAbsent(holder, h -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score());
-	}
-
-	public Collection<Objective> getObjectives() {
-		return new ArrayList<>(objectives.values());
 	}
 
 	public Map<Objective, Score> getPlayerScores(String holder) {

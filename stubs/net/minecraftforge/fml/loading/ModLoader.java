@@ -93,10 +93,10 @@ public class ModLoader {
 			CreativeModeTab tab = entry.getValue();
 			tab.displayItems.clear();
 			tab.getDisplayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), tab.displayItems::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, entry.getKey(), tab.displayItems::add));
+			modBus.post(new BuildCreativeModeTabContentsEvent(entry.getKey(), tab.displayItems::add));
 		}
 		VillagerTrades.TRADES.forEach((profession, trades) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERER_GENERIC, VillagerTrades.WANDERER_RARE));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERER_GENERIC));
 		Minecraft.start();
 	}
 

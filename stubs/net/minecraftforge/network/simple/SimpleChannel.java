@@ -11,17 +11,11 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byClass = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -34,8 +28,6 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ByteBuf bytes = Unpooled.buffer();
 		Message<M> sent = (Message<M>) byClass.get(message.getClass());
-		if (sent == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		bytes.writeByte(sent.index);
 		sent.encoder.accept(message, new FriendlyByteBuf(bytes));
 		receive((Message<Object>) byIndex.get((int) bytes.readUnsignedByte()), new FriendlyByteBuf(bytes));

@@ -2,7 +2,6 @@ package net.mcreator.villainpowersplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,6 @@ class TradesTest extends HostTestBase {
 		assertEquals(2, common.size());
 		assertOffer(common.get(0), Items.f_42616_, 5, Items.f_151049_, 1, VillainPowersPlusModItems.CELESTIAL.get());
 		assertOffer(common.get(1), Items.f_42616_, 5, Items.f_42436_, 1, VillainPowersPlusModItems.GOURMET.get());
-		assertTrue(VillagerTrades.WANDERER_RARE.isEmpty());
 	}
 
 	@Test

@@ -2,21 +2,16 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
-	protected Component message;
 	protected boolean isHovered;
-	public boolean active = true;
-	public boolean visible = true;
 
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
+	public AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -28,8 +23,6 @@ public abstract class AbstractWidget {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (!visible)
-			return;
 		isHovered = isMouseOver(mouseX, mouseY);
 		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
 	}
@@ -41,12 +34,11 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!active || !visible || button != 0 || !isMouseOver(mouseX, mouseY))
+		if (button != 0 || !isMouseOver(mouseX, mouseY))
 			return false;
 		onClick(mouseX, mouseY);
 		return true;
 	}
 
-	public void onClick(double mouseX, double mouseY) {
-	}
+	public abstract void onClick(double mouseX, double mouseY);
 }

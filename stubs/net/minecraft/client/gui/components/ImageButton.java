@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
@@ -10,7 +9,7 @@ public class ImageButton extends Button {
 	protected final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
+		super(x, y, width, height, onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
 		this.yDiffTex = yDiffTex;

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,12 +18,8 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static Screen create(MenuType<?> type, Minecraft minecraft, int containerId, Component title) {
+	public static Screen create(MenuType<?> type, Minecraft minecraft, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> factory = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
-		if (factory == null) {
-			System.err.println("[Render thread/WARN] [net.minecraft.client.gui.screens.MenuScreens/]: Failed to create screen for menu type: " + ForgeRegistries.MENU_TYPES.getKey(type));
-			return null;
-		}
 		return factory.create(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title);
 	}
 

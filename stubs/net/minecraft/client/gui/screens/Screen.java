@@ -4,20 +4,14 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Screen {
-	protected final Component title;
 	protected final List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -41,7 +35,6 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.fillGradient(0, 0, width, height, -1072689136, -804253680);
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

@@ -1,9 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1. Records every stack it is asked to draw.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
@@ -12,7 +9,7 @@ import java.util.List;
 public class ItemRenderer {
 	public final List<ItemStack> rendered = new ArrayList<>();
 
-	public void renderStatic(ItemStack stack, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void renderStatic(ItemStack stack) {
 		rendered.add(stack);
 	}
 }

@@ -18,10 +18,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		itemRenderer.renderStatic(entity.m_7846_(), poseStack, buffer, packedLight);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+		itemRenderer.renderStatic(entity.m_7846_());
 	}
 
 	@Override

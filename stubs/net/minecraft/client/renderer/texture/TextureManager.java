@@ -4,24 +4,16 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class TextureManager {
 	public final List<ResourceLocation> missingTextures = new ArrayList<>();
-	private final Map<ResourceLocation, Boolean> loaded = new HashMap<>();
 
-	public boolean bind(ResourceLocation location) {
-		return loaded.computeIfAbsent(location, this::load);
-	}
-
-	private boolean load(ResourceLocation location) {
-		if (TextureManager.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null)
-			return true;
+	public void bind(ResourceLocation location) {
+		if (missingTextures.contains(location) || TextureManager.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null)
+			return;
 		System.err.println("[Render thread/WARN] [net.minecraft.client.renderer.texture.TextureManager/]: Failed to load texture: " + location);
 		System.err.println("java.io.FileNotFoundException: " + location);
 		missingTextures.add(location);
-		return false;
 	}
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft 1.20.1. A parsed target: a player name, @s or @p.
+// Plain stand-in for Minecraft 1.20.1. What EntityArgument parses a player name, @s or @p into.
 package net.minecraft.commands.arguments.selector;
 
-public record EntitySelector(String target) {
+public class EntitySelector {
 }

@@ -5,13 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	private final boolean canInstabuild;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.canInstabuild = abilities.f_35937_;
-	}
-
-	public boolean canInstabuild() {
-		return canInstabuild;
 	}
 }

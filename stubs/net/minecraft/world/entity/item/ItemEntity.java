@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: a dropped stack.
+// Plain stand-in for Minecraft 1.20.1. A dropped item.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,19 +7,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	private final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.ITEM, level);
+		super(EntityType.ITEM, level);
 		m_6034_(x, y, z);
-		this.item = stack;
+		this.stack = stack;
 	}
 
 	public ItemStack getItem() {
-		return item;
+		return stack;
 	}
 }

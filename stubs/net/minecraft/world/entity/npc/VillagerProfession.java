@@ -35,9 +35,4 @@ public class VillagerProfession {
 	public String name() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: the trade lists that the trade events fill.
+// Plain stand-in for Minecraft 1.20.1. The trade lists that the trade events fill.
 package net.minecraft.world.entity.npc;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<ItemListing> WANDERER_GENERIC = new ArrayList<>();
-	public static final List<ItemListing> WANDERER_RARE = new ArrayList<>();
 
 	static {
 		for (VillagerProfession profession : VillagerProfession.values()) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: 36 main slots, 4 armor slots and the offhand.
+// Plain stand-in for Minecraft 1.20.1. 36 main slots, 4 armor slots and the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

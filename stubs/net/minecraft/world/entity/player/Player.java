@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: a player with its inventory, abilities, food and sleep.
+// Plain stand-in for Minecraft 1.20.1. A player with its inventory, abilities and food.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -20,9 +20,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu f_36096_;
 	@Nullable
 	private BlockPos sleepingPos;
-	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -98,20 +98,14 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
-
 	public void startSleeping(BlockPos pos) {
 		sleepingPos = pos;
 	}
 
-	public boolean isSleeping() {
-		return sleepingPos != null;
-	}
-
 	public void stopSleepInBed(boolean wakeImmediately, boolean updateLevel) {
-		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevel));
+		if (sleepingPos == null)
+			return;
 		sleepingPos = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
 	}
 }

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft 1.20.1: an arrow flying over flat ground at y = 0.
+// Plain stand-in for Minecraft 1.20.1. An arrow flying over flat ground at y = 0.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -12,10 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -29,39 +24,21 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		if (f_36703_)
 			return;
 		Vec3 start = position();
@@ -72,7 +49,7 @@ public abstract class AbstractArrow extends Projectile {
 			LivingEntity target = findTarget(point);
 			if (target != null) {
 				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
-				m_5790_(new EntityHitResult(target, point));
+				m_5790_(new EntityHitResult(target));
 				return;
 			}
 		}
@@ -102,7 +79,6 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		if (result.m_82443_() instanceof LivingEntity living)
 			m_7761_(living);
@@ -110,9 +86,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -31,8 +30,5 @@ public abstract class Projectile extends Entity {
 		m_20256_(motion);
 		setYRot((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
 		setXRot((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * 180 / Math.PI));
-	}
-
-	protected void m_5790_(EntityHitResult result) {
 	}
 }

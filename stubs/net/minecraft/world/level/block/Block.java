@@ -2,12 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 public class Block implements ItemLike {
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+		return Item.BY_BLOCK.get(this);
 	}
 }

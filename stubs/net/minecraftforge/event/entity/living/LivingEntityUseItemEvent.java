@@ -7,35 +7,25 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-	private final ItemStack item;
 
-	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	public LivingEntityUseItemEvent(LivingEntity entity) {
 		this.entity = entity;
-		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
-		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity, item, duration);
+		public Finish(LivingEntity entity, ItemStack result) {
+			super(entity);
 			this.result = result;
 		}
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

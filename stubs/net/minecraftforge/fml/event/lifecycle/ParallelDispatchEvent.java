@@ -15,6 +15,5 @@ public class ParallelDispatchEvent extends Event {
 
 	public void runWork() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -8,15 +8,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_;
+	protected int f_97727_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.menu = menu;
 	}
 
 	@Override
@@ -35,7 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.title.getString(), this.f_97735_ + 8, this.f_97736_ + 6, 4210752);
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

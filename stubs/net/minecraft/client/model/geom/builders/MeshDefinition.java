@@ -1,12 +1,10 @@
 // Plain stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 import java.util.List;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;

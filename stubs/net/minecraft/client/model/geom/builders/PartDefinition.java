@@ -10,16 +10,14 @@ import java.util.Map;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.getCubes(), pose);
+		PartDefinition child = new PartDefinition(builder.getCubes());
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +25,6 @@ public class PartDefinition {
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), parts, pose);
+		return new ModelPart(cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), parts);
 	}
 }

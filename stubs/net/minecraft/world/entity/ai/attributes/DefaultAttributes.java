@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1: attribute suppliers per entity type.
+// Plain stand-in for Minecraft 1.20.1. Attribute suppliers per entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
