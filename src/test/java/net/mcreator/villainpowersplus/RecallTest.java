@@ -1,6 +1,7 @@
 package net.mcreator.villainpowersplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
@@ -23,8 +24,10 @@ class RecallTest extends HostTestBase {
 		assertSlot(1, 12, 3, 7, 1);
 		player.m_20260_(false);
 		player.m_8999_(server.m_129880_(Level.f_46429_), 100, 64, -40, 0, 0);
+		player.f_8906_.sent.clear();
 		recall.m_19461_(null, null, player, 0, 1.0);
 		assertSame(server.overworld(), player.m_9236_());
+		assertFalse(player.f_8906_.sent.isEmpty());
 		assertEquals(12, player.m_20185_());
 		assertEquals(3, player.m_20186_());
 		assertEquals(7, player.m_20189_());
