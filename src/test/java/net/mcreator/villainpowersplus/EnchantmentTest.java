@@ -13,10 +13,10 @@ import org.junit.jupiter.api.Test;
 /** Job 14: the Brain Power enchantment. */
 class EnchantmentTest extends HostTestBase {
 	@Test
-	void brainPowerIsAHelmetEnchantmentThatExcludesMending() {
+	void brainPowerIsAHelmetEnchantmentThatCombinesOnlyWithMending() {
 		Enchantment brainPower = VillainPowersPlusModEnchantments.BRAIN_POWER.get();
 		assertEquals(EnchantmentCategory.ARMOR_HEAD, brainPower.getCategory());
-		assertFalse(brainPower.isCompatibleWith(Enchantments.f_44962_));
-		assertTrue(brainPower.isCompatibleWith(Enchantments.f_44965_));
+		assertTrue(brainPower.isCompatibleWith(Enchantments.f_44962_));
+		assertFalse(brainPower.isCompatibleWith(Enchantments.f_44954_));
 	}
 }

@@ -14,7 +14,7 @@ public class BrainPowerEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return !List.of(Enchantments.f_44962_).contains(ench);
+		return List.of(Enchantments.f_44962_).contains(ench);
 	}
 
 	public boolean m_6592_() {
