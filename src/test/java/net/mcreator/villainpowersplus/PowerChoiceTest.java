@@ -73,4 +73,17 @@ class PowerChoiceTest extends HostTestBase {
 		assertTrue(player.m_21023_(VillainPowersPlusModMobEffects.MOVEMENT.get()));
 		assertFalse(player.m_21023_(VillainPowersPlusModMobEffects.STOCKPILE.get()));
 	}
+
+	@Test
+	void speedAndPushButtonsClearDimensionalRealization() {
+		for (String score : new String[] { "room", "dash", "push" })
+			setScore(player, score, 1);
+		for (String button : new String[] { "speed", "push" }) {
+			use(VillainPowersPlusModItems.TOKEN_1.get());
+			click(ChoiceMenu.guistate.get("button:imagebutton_zize"));
+			assertTrue(player.m_21023_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get()), button);
+			click(ChoiceMenu.guistate.get("button:imagebutton_" + button));
+			assertFalse(player.m_21023_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get()), button);
+		}
+	}
 }

@@ -39,7 +39,7 @@ public class Gain4Procedure {
 			}
 			// AMIGHTY_PUSH must stay out of this list, or the grant above is undone.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VillainPowersPlusModMobEffects.MOVEMENT.get());
 			if (entity instanceof LivingEntity _entity)

@@ -39,7 +39,7 @@ public class Gain5Procedure {
 			}
 			// MOVEMENT is left out of these calls so the grant above survives.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get());
 			if (entity instanceof LivingEntity _entity)
