@@ -233,7 +233,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 						}
 					}.getScore("custom_score", entity))), false, false));
 			}
-		} else if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(VillainPowersPlusModMobEffects.GENETICINSTABILITY.get()) && 0 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500) && entity instanceof ServerPlayer _serverPlayer) {
+		} else if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(VillainPowersPlusModMobEffects.GENETICINSTABILITY.get()) && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500) && entity instanceof ServerPlayer _serverPlayer) {
 			// The lookup runs only for a ServerPlayer. The pattern match in the condition above
 			// guarantees _serverPlayer is set here.
 			Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("villain_powers_plus:gluttony_1"));
