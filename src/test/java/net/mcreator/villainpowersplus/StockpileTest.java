@@ -47,6 +47,16 @@ class StockpileTest extends HostTestBase {
 	}
 
 	@Test
+	void stageFiveQueuedBeforeTheEffectEndsWritesNothing() {
+		applyStockpile(8000);
+		tick(7200);
+		assertEquals(4, score(player, "custom_score"));
+		tick(4800);
+		assertFalse(player.m_21023_(stockpile()));
+		assertEquals(0, score(player, "custom_score"));
+	}
+
+	@Test
 	void removingStockpileSetsCustomScoreToZero() {
 		applyStockpile(10000000);
 		player.m_21195_(stockpile());

@@ -70,7 +70,7 @@ public class StockpileEffectStartedappliedProcedure {
 								}
 								// Queued at 7200 and runs at 7200 + 4800 = 12000.
 								VillainPowersPlusMod.queueServerWork(4800, () -> {
-									{
+									if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(VillainPowersPlusModMobEffects.STOCKPILE.get())) {
 										Entity _ent = entity;
 										Scoreboard _sc = _ent.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_("custom_score");
