@@ -86,4 +86,18 @@ class PowerChoiceTest extends HostTestBase {
 			assertFalse(player.m_21023_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get()), button);
 		}
 	}
+
+	@Test
+	void theOlderButtonsClearPsionicMimicry() {
+		for (String score : new String[] { "dash", "stockpile", "recall", "push", "life", "cat", "thunder", "hungry", "room", "cereal", "sense", "fortune", "pineapple", "blind", "mimc" })
+			setScore(player, score, 1);
+		for (String button : new String[] { "speed", "stockpile", "time", "push", "heart", "animal_cruelty", "light", "de5cf616b2cad46", "zize", "cereal", "laser2", "image", "pinapple", "blind" }) {
+			use(VillainPowersPlusModItems.TOKEN_1.get());
+			click(ChoiceMenu.guistate.get("button:imagebutton_eye_3"));
+			assertTrue(player.m_21023_(VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get()), button);
+			use(VillainPowersPlusModItems.TOKEN_1.get());
+			click(ChoiceMenu.guistate.get("button:imagebutton_" + button));
+			assertFalse(player.m_21023_(VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get()), button);
+		}
+	}
 }

@@ -61,6 +61,8 @@ public class Gain10Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.PINEAPPLE.get());
 			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get());
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.EYE_1.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.EYE_2.get());

@@ -113,6 +113,11 @@ public class Gain11Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get());
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _entity)
 					_entity.m_21195_(VillainPowersPlusModMobEffects.EYE_1.get());
 			}
 			{

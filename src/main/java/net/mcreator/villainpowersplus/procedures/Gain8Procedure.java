@@ -63,6 +63,8 @@ public class Gain8Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VillainPowersPlusModMobEffects.PINEAPPLE.get());
 			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get());
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VillainPowersPlusModMobEffects.EYE_1.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(VillainPowersPlusModMobEffects.EYE_2.get());
