@@ -2,6 +2,8 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -20,20 +22,21 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		CommandNode<S> node = root;
+		Map<String, Object> arguments = new HashMap<>();
 		while (reader.canRead()) {
 			if (node != root) {
 				if (reader.peek() != ' ')
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 				reader.skip();
 			}
-			node = parseChild(node, reader);
+			node = parseChild(node, reader, arguments);
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader) throws CommandSyntaxException {
+	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		for (CommandNode<S> child : node.getChildren()) {
@@ -43,7 +46,7 @@ public class CommandDispatcher<S> {
 		for (CommandNode<S> child : node.getChildren()) {
 			if (child.getType() != null) {
 				reader.setCursor(start);
-				child.getType().parse(reader);
+				arguments.put(child.getName(), child.getType().parse(reader));
 				return child;
 			}
 		}

@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft 1.20.1. The integrated server with its three levels, scoreboard, advancements and commands.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,6 +28,7 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
+	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -60,10 +62,20 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		player.m_6034_(0.5, 0, 0.5);
 		overworld().m_7967_(player);
+		players.add(player);
 		if (Minecraft.getInstance() != null)
 			Minecraft.getInstance().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	@Nullable
+	public ServerPlayer getPlayerByName(String name) {
+		for (ServerPlayer player : players) {
+			if (player.getName().equals(name))
+				return player;
+		}
+		return null;
 	}
 
 	public void tickServer() {

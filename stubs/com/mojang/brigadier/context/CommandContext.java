@@ -1,14 +1,22 @@
-// Plain stand-in for Brigadier.
+// Plain stand-in for Brigadier. The source and the arguments parsed by name.
 package com.mojang.brigadier.context;
+
+import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
+	private final Map<String, Object> arguments;
 
-	public CommandContext(S source) {
+	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
+		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		return clazz.cast(arguments.get(name));
 	}
 }

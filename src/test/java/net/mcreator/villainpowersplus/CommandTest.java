@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: /allpowersvillains writes the 19 power objectives on the command's source entity. */
+/** Job 4: /allpowersvillains writes the 19 power objectives on the named player. */
 class CommandTest extends HostTestBase {
 	@Test
-	void commandWritesTheObjectivesOnTheSourceEntity() {
+	void commandWritesTheObjectivesOnTheNamedPlayer() {
 		List<String> atOne = List.of("brain", "mend", "lure", "mimc");
 		for (String objective : atOne)
 			assertNull(server.getScoreboard().m_83477_(objective), objective);
@@ -19,5 +20,13 @@ class CommandTest extends HostTestBase {
 			assertEquals(2, score(player, objective), objective);
 		for (String objective : atOne)
 			assertEquals(1, score(player, objective), objective);
+	}
+
+	@Test
+	void anotherNamedPlayerGetsTheScoresInsteadOfTheOneWhoRunsIt() {
+		ServerPlayer alex = server.login("Alex");
+		server.runCommand(player, "/allpowersvillains Alex");
+		assertEquals(2, score(alex, "push"));
+		assertEquals(0, score(player, "push"));
 	}
 }

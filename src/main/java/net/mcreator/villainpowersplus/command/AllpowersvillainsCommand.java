@@ -29,7 +29,7 @@ public class AllpowersvillainsCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					GiveProcedure.execute(entity);
+					GiveProcedure.execute(EntityArgument.m_91452_(arguments, "name"));
 					return 0;
 				})));
 	}
