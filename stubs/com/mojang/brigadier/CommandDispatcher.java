@@ -11,7 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null, new ArrayList<>());
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true, new ArrayList<>());
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -29,22 +29,22 @@ public class CommandDispatcher<S> {
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 				reader.skip();
 			}
-			node = parseChild(node, reader, arguments);
+			node = parseChild(node, reader, source, arguments);
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child.getType() == null && child.getName().equals(word) && (!reader.canRead() || reader.peek() == ' '))
+			if (child.getType() == null && child.canUse(source) && child.getName().equals(word) && (!reader.canRead() || reader.peek() == ' '))
 				return child;
 		}
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child.getType() != null) {
+			if (child.getType() != null && child.canUse(source)) {
 				reader.setCursor(start);
 				arguments.put(child.getName(), child.getType().parse(reader));
 				return child;

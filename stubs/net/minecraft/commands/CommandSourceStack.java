@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1. Who runs a command, where; its feedback is printed.
+// Plain stand-in for Minecraft 1.20.1. Who runs a command, where, with which permission level; its feedback is printed.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -12,11 +12,17 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	@Nullable
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(Level level, Vec3 position, @Nullable Entity entity) {
+	public CommandSourceStack(Level level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Vec3 m_81371_() {

@@ -29,6 +29,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	@Nullable
+	private String owner;
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -63,6 +65,8 @@ public class MinecraftServer {
 		player.m_6034_(0.5, 0, 0.5);
 		overworld().m_7967_(player);
 		players.add(player);
+		if (owner == null)
+			owner = name;
 		if (Minecraft.getInstance() != null)
 			Minecraft.getInstance().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -76,6 +80,11 @@ public class MinecraftServer {
 				return player;
 		}
 		return null;
+	}
+
+	/** The first player to log in owns this world, opened with cheats on: operator level 4. Any other player has level 0. */
+	public int getProfilePermissions(ServerPlayer player) {
+		return player.getName().equals(owner) ? 4 : 0;
 	}
 
 	public void tickServer() {

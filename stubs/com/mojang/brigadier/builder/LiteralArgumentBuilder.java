@@ -21,6 +21,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public CommandNode<S> build() {
-		return new CommandNode<>(literal, null, getCommand(), buildChildren());
+		return new CommandNode<>(literal, null, getCommand(), getRequirement(), buildChildren());
 	}
 }

@@ -27,6 +27,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	@Override
+	protected int getPermissionLevel() {
+		return f_8924_.getProfilePermissions(this);
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

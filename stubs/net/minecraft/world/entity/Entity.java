@@ -162,6 +162,10 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(level, position(), this);
+		return new CommandSourceStack(level, position(), this, getPermissionLevel());
+	}
+
+	protected int getPermissionLevel() {
+		return 0;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: /allpowersvillains writes the 19 power objectives on the named player. */
+/** Job 4: /allpowersvillains, for operators, writes the 19 power objectives on the named player. */
 class CommandTest extends HostTestBase {
 	@Test
 	void commandWritesTheObjectivesOnTheNamedPlayer() {
@@ -28,5 +28,12 @@ class CommandTest extends HostTestBase {
 		server.runCommand(player, "/allpowersvillains Alex");
 		assertEquals(2, score(alex, "push"));
 		assertEquals(0, score(player, "push"));
+	}
+
+	@Test
+	void aPlayerWithoutOperatorRightsCannotRunIt() {
+		ServerPlayer alex = server.login("Alex");
+		server.runCommand(alex, "/allpowersvillains Alex");
+		assertEquals(0, score(alex, "push"));
 	}
 }

@@ -18,7 +18,7 @@ public class AllpowersvillainsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("allpowersvillains").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+				.register(Commands.m_82127_("allpowersvillains").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
