@@ -27,7 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: screens, renderers and particle providers on the client. */
+/** Screens, renderers and particle providers on the client. */
 class ClientTest extends HostTestBase {
 	private GuiGraphics draw() {
 		GuiGraphics graphics = new GuiGraphics(client());

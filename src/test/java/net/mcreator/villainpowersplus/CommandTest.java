@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: /allpowersvillains, for operators, writes the 19 power objectives on the named player. */
+/** /allpowersvillains, for operators, writes the 19 power objectives on the named player. */
 class CommandTest extends HostTestBase {
 	@Test
 	void commandWritesTheObjectivesOnTheNamedPlayer() {

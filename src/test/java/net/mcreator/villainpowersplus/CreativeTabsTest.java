@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2 and issue 6: the two mod tabs, their titles, and the P spawn egg in the vanilla spawn-egg tab only. */
+/** The two mod tabs, their titles, and the P spawn egg in the vanilla spawn-egg tab only. */
 class CreativeTabsTest extends HostTestBase {
 	@Test
 	void modTabsHoldTheirIconsAndItems() {

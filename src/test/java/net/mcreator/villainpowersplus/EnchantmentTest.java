@@ -10,7 +10,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the Brain Power enchantment. */
+/** The Brain Power enchantment. */
 class EnchantmentTest extends HostTestBase {
 	@Test
 	void brainPowerIsAHelmetEnchantmentThatCombinesOnlyWithMending() {

@@ -37,7 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the mod's entities live, fly and render. */
+/** The mod's entities live, fly and render. */
 class EntitiesTest extends HostTestBase {
 	private <T extends Projectile> T launch(EntityType<T> type, double y) {
 		T projectile = type.create(player.m_9236_());

@@ -22,7 +22,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the right-click, wake-up and finish-eating handlers. */
+/** The right-click, wake-up and finish-eating handlers. */
 class EventsTest extends HostTestBase {
 	private boolean done(String advancement) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("villain_powers_plus", advancement))).m_8193_();

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the fortune wheel's spin, outcome and delayed reset. */
+/** The fortune wheel's spin, outcome and delayed reset. */
 class FortuneTest extends HostTestBase {
 	@BeforeEach
 	void fortuneOn() {

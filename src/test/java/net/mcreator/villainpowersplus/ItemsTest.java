@@ -16,7 +16,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: using the mod's items. */
+/** Using the mod's items. */
 class ItemsTest extends HostTestBase {
 	private int count(Item item) {
 		int count = 0;

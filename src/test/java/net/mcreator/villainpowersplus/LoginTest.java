@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5 and the custom_score guard of ScoreboardProcedure. */
+/** Login resets the skill scores, guarded by custom_score (ScoreboardProcedure). */
 class LoginTest extends HostTestBase {
 	private static final List<String> SKILLS = List.of("marker", "life", "cereal", "dash", "room", "stockpile", "cat", "thunder", "sense", "push", "hungry", "recall", "fortune", "wheel", "pineapple", "blind");
 

@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 6 and a Gain procedure's score gate, toggle and clearing of the other powers. */
+/** The Choice buttons: a Gain procedure's score gate, toggle and clearing of the other powers. */
 class PowerChoiceTest extends HostTestBase {
 	@Test
 	void speedButtonTogglesMovementOnTheServer() {
@@ -88,7 +88,7 @@ class PowerChoiceTest extends HostTestBase {
 	}
 
 	@Test
-	void theOlderButtonsClearPsionicMimicry() {
+	void theFirstFourteenButtonsClearPsionicMimicry() {
 		for (String score : new String[] { "dash", "stockpile", "recall", "push", "life", "cat", "thunder", "hungry", "room", "cereal", "sense", "fortune", "pineapple", "blind", "mimc" })
 			setScore(player, score, 1);
 		for (String button : new String[] { "speed", "stockpile", "time", "push", "heart", "animal_cruelty", "light", "de5cf616b2cad46", "zize", "cereal", "laser2", "image", "pinapple", "blind" }) {

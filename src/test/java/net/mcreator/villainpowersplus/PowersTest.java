@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the powers that act while their effect is on. */
+/** The powers that act while their effect is on. */
 class PowersTest extends HostTestBase {
 	private void power(MobEffect effect, int duration) {
 		player.m_7292_(new MobEffectInstance(effect, duration, 0, false, false));

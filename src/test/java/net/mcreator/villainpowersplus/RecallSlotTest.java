@@ -12,7 +12,7 @@ import net.mcreator.villainpowersplus.world.inventory.Select1Menu;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the Select1 screen opens when RECALL ends, and its three buttons set recall_slot to 1, 2, 3. */
+/** The Select1 screen opens when RECALL ends, and its three buttons set recall_slot to 1, 2, 3. */
 class RecallSlotTest extends HostTestBase {
 	@Test
 	void recallEndOpensSelect1WhoseButtonsPickTheSlot() {

@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Job 8 and Recall1's save, return and dimension change. */
+/** Recall1's save, return and dimension change. */
 class RecallTest extends HostTestBase {
 	@Test
 	void recallSavesThenReturnsAcrossDimensions() {

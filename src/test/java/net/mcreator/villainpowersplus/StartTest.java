@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod's registers are filled when Forge loads it. */
+/** The mod's registers are filled when Forge loads it. */
 class StartTest extends HostTestBase {
 	@Test
 	void registersHoldTheModEntries() {

@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: Stockpile's queued custom_score chain, its tiers and its end. */
+/** Stockpile's queued custom_score chain, its tiers and its end. */
 class StockpileTest extends HostTestBase {
 	private MobEffect stockpile() {
 		return VillainPowersPlusModMobEffects.STOCKPILE.get();

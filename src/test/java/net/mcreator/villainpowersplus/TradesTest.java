@@ -15,7 +15,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the wandering trader and the weaponsmith gain the mod's trades, no other profession does. */
+/** The wandering trader and the weaponsmith gain the mod's trades, no other profession does. */
 class TradesTest extends HostTestBase {
 	@Test
 	void wanderingTraderOffersCelestialAndGourmet() {
