@@ -1,7 +1,6 @@
 package net.mcreator.villainpowersplus.procedures;
 
 import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,14 +25,14 @@ public class BrainProcedure {
 			}
 		}.getScore("mimc", entity)) {
 			// If the effect is present, it is removed and not re-added on this call.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get()))) {
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get());
+					_entity.m_21195_(VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get());
 			} else {
 				// The duration of 10,000,000 ticks is about 5.8 days at 20 ticks per second, so it
 				// lasts until toggled off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get(), 10000000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.PARALLEL_PROCESSING.get(), 10000000, 0, false, false));
 			}
 		}
 	}

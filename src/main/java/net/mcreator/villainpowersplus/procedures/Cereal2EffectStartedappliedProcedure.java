@@ -4,7 +4,6 @@ import net.mcreator.villainpowersplus.init.VillainPowersPlusModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -27,7 +26,7 @@ public class Cereal2EffectStartedappliedProcedure {
 			}
 		}.getScore("cereal", entity)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) VillainPowersPlusModItems.SPOON.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(VillainPowersPlusModItems.SPOON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

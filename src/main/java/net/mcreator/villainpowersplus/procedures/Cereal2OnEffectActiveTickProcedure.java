@@ -4,7 +4,6 @@ import net.mcreator.villainpowersplus.init.VillainPowersPlusModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -28,9 +27,9 @@ public class Cereal2OnEffectActiveTickProcedure {
 		}.getScore("cereal", entity)) {
 			// Only gives a spoon when the inventory holds none. This keeps it from adding one
 			// every tick.
-			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) VillainPowersPlusModItems.SPOON.get())))) {
+			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(VillainPowersPlusModItems.SPOON.get())))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) VillainPowersPlusModItems.SPOON.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(VillainPowersPlusModItems.SPOON.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

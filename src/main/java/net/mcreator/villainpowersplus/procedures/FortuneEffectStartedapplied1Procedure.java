@@ -5,7 +5,6 @@ import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,7 +33,7 @@ public class FortuneEffectStartedapplied1Procedure {
 			}
 			// The score is written before this check, so one last roll still lands after the
 			// effect has ended.
-			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) VillainPowersPlusModMobEffects.FORTUNE.get())) {
+			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(VillainPowersPlusModMobEffects.FORTUNE.get())) {
 				execute(world, entity);
 			}
 		});

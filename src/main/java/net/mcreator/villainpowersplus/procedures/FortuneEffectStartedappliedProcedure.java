@@ -2,13 +2,11 @@ package net.mcreator.villainpowersplus.procedures;
 
 import net.mcreator.villainpowersplus.init.VillainPowersPlusModItems;
 import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -38,7 +36,7 @@ public class FortuneEffectStartedappliedProcedure {
 			// An effect is added only to a LivingEntity whose level passes this check. Any other
 			// entity is skipped without notice.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 10, 0, false, false));
 		} else if (2 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -49,7 +47,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
 		} else if (3 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -60,7 +58,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
 		} else if (4 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -71,7 +69,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 10, 0, false, false));
 		} else if (5 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -82,7 +80,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
 		} else if (6 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -93,7 +91,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.STOCKPILE.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.STOCKPILE.get(), 10, 0, false, false));
 		} else if (7 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -104,7 +102,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
 		} else if (8 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -115,7 +113,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
 		} else if (9 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -126,7 +124,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
 		} else if (10 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -137,7 +135,7 @@ public class FortuneEffectStartedappliedProcedure {
 			}
 		}.getScore("wheel", entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
 		} else if (11 == new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -152,7 +150,7 @@ public class FortuneEffectStartedappliedProcedure {
 				// The stack is copied and its count forced to 1, so exactly one item is handed
 				// over. giveItemToPlayer puts it in the inventory, or drops it near the player
 				// when there is no room.
-				ItemStack _setstack = new ItemStack((ItemLike) VillainPowersPlusModItems.SAILER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(VillainPowersPlusModItems.SAILER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

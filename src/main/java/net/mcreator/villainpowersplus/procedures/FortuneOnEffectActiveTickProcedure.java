@@ -6,7 +6,6 @@ import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -80,7 +79,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				// Effects are added only on the server side. On a client level nothing is added,
 				// but the delayed task below is still queued.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 1200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 1200, 0, false, false));
 				// Each call while "wheel" stays at this value queues another task, so many tasks
 				// can be pending for the same roll. The score check inside the task stops the
 				// later ones from acting once the score has moved on.
@@ -119,7 +118,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				// The effect is added again on every call while the score is 2. Once the score
 				// leaves 2, the 10-tick duration runs out within 10 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (2 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -149,7 +148,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (3 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -183,7 +182,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				// The 1200-tick duration outlasts the 601-tick wait. This effect can still be
 				// active after the score resets and a new outcome has started.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 1200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 1200, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (4 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -213,7 +212,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (5 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -243,7 +242,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (6 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -273,7 +272,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (7 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -303,7 +302,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (8 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -333,7 +332,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (9 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -363,7 +362,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (10 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -393,7 +392,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (11 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -423,7 +422,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (12 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -453,7 +452,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.MOTIONSENSE.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.MOTIONSENSE.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(601, () -> {
 					if (13 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -486,7 +485,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 1200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get(), 1200, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (1 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -516,7 +515,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (2 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -546,7 +545,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.CEREAL_2.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (3 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -576,7 +575,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 1200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DANGER_SENSE_1.get(), 1200, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (4 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -606,7 +605,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (5 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -636,7 +635,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.GLUTTONY.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (6 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -666,7 +665,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.LIGHTNING_VISION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (7 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -696,7 +695,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.MOVEMENT.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (8 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -726,7 +725,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.PINEAPPLE.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (9 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -756,7 +755,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.RECALL.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (10 == new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -786,7 +785,7 @@ public class FortuneOnEffectActiveTickProcedure {
 				}
 			}.getScore("wheel", entity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get(), 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get(), 10, 0, false, false));
 				VillainPowersPlusMod.queueServerWork(1201, () -> {
 					if (11 == new Object() {
 						public int getScore(String score, Entity _ent) {

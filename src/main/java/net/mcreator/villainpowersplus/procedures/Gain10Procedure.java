@@ -1,7 +1,6 @@
 package net.mcreator.villainpowersplus.procedures;
 
 import net.mcreator.villainpowersplus.init.VillainPowersPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,48 +25,48 @@ public class Gain10Procedure {
 		}.getScore("cereal", entity)) {
 			// A present CEREAL_2 is removed rather than refreshed, so repeated calls switch it on
 			// and off.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get()))) {
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(VillainPowersPlusModMobEffects.CEREAL_2.get()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get());
+					_entity.m_21195_(VillainPowersPlusModMobEffects.CEREAL_2.get());
 			} else {
 				// 10,000,000 ticks is about 5.8 days, so the effect lasts until it is toggled off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VillainPowersPlusModMobEffects.CEREAL_2.get(), 10000000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(VillainPowersPlusModMobEffects.CEREAL_2.get(), 10000000, 0, false, false));
 			}
 			// These removals run whichever way the toggle went. They are not limited to the
 			// server, and an absent effect is left as is.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.DIMENSIONAL_REALIZATION.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.MOVEMENT.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.MOVEMENT.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.STOCKPILE.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.STOCKPILE.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.AMIGHTY_PUSH.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.REGERNAERATIVE_ADAPTATION.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.ANIMAL_CRUELTY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.LIGHTNING_VISION.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.LIGHTNING_VISION.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.GLUTTONY.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.GLUTTONY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.DANGER_SENSE_1.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.DANGER_SENSE_1.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.RECALL.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.RECALL.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.FORTUNE.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.FORTUNE.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.PINEAPPLE.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.PINEAPPLE.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.PSIONIC_MIMICRY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.EYE_1.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.EYE_1.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.EYE_2.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.EYE_2.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VillainPowersPlusModMobEffects.MOTIONSENSE.get());
+				_entity.m_21195_(VillainPowersPlusModMobEffects.MOTIONSENSE.get());
 		}
 	}
 }

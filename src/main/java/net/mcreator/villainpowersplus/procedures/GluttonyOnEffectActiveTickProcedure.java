@@ -49,7 +49,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 			return;
 		// The GLUTTONY branch is checked first. An entity with both GLUTTONY and
 		// GENETICINSTABILITY never reaches the advancement branch.
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(VillainPowersPlusModMobEffects.GLUTTONY.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VillainPowersPlusModMobEffects.GLUTTONY.get())) {
 			// A missing "hungry" objective reads as 0, which sends the entity to the else branch.
 			if (1 == (new Object() {
 				public int getScore(String _score, Entity _ent) {
@@ -66,7 +66,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 				// 2 gives 200 at 1, score 3 gives 300 at 1, and score 4 or more gives amplifier 0.
 				// custom_score must not be 0 here, because 3 / 0 throws ArithmeticException.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (100 * (new Object() {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (100 * (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -75,7 +75,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 							}
 							return 0;
 						}
-					}.getScore("custom_score", entity))), (int) (3 / (new Object() {
+					}.getScore("custom_score", entity))), (3 / (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -88,7 +88,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 				// Uses the same duration and amplifier formula as above, so the three effects
 				// always start and end together.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (100 * (new Object() {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (100 * (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -97,7 +97,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 							}
 							return 0;
 						}
-					}.getScore("custom_score", entity))), (int) (3 / (new Object() {
+					}.getScore("custom_score", entity))), (3 / (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -108,7 +108,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 						}
 					}.getScore("custom_score", entity))), false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (100 * (new Object() {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (100 * (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -117,7 +117,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 							}
 							return 0;
 						}
-					}.getScore("custom_score", entity))), (int) (3 / (new Object() {
+					}.getScore("custom_score", entity))), (3 / (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -129,7 +129,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 					}.getScore("custom_score", entity))), false, false));
 				// The delay matches the effect duration, 100 ticks per point of custom_score, so
 				// this check runs when the effects above would run out.
-				VillainPowersPlusMod.queueServerWork((int) (100 * (new Object() {
+				VillainPowersPlusMod.queueServerWork((100 * (new Object() {
 					public int getScore(String _score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_score);
@@ -164,7 +164,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 							Objective _so = _sc.m_83477_("custom_score");
 							if (_so == null)
 								_sc.m_83436_("custom_score", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _sc.m_83477_("custom_score")).m_83402_((int) 1);
+							_sc.m_83471_(_ent.m_6302_(), _sc.m_83477_("custom_score")).m_83402_(1);
 						}
 					}
 				});
@@ -173,7 +173,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 				// amplifier 6, score 2 gives 3, score 3 gives 2, score 6 gives 1, and score 7 or
 				// more gives 0. The same nonzero requirement on custom_score applies.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (100 * (new Object() {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (100 * (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -182,27 +182,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 							}
 							return 0;
 						}
-					}.getScore("custom_score", entity))), (int) (6 / (new Object() {
-						public int getScore(String _score, Entity _ent) {
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
-							Objective _so = _sc.m_83477_(_score);
-							if (_so != null) {
-								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-							}
-							return 0;
-						}
-					}.getScore("custom_score", entity))), false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (100 * (new Object() {
-						public int getScore(String _score, Entity _ent) {
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
-							Objective _so = _sc.m_83477_(_score);
-							if (_so != null) {
-								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-							}
-							return 0;
-						}
-					}.getScore("custom_score", entity))), (int) (6 / (new Object() {
+					}.getScore("custom_score", entity))), (6 / (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -213,7 +193,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 						}
 					}.getScore("custom_score", entity))), false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (100 * (new Object() {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (100 * (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -222,7 +202,27 @@ public class GluttonyOnEffectActiveTickProcedure {
 							}
 							return 0;
 						}
-					}.getScore("custom_score", entity))), (int) (6 / (new Object() {
+					}.getScore("custom_score", entity))), (6 / (new Object() {
+						public int getScore(String _score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(_score);
+							if (_so != null) {
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							}
+							return 0;
+						}
+					}.getScore("custom_score", entity))), false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (100 * (new Object() {
+						public int getScore(String _score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(_score);
+							if (_so != null) {
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							}
+							return 0;
+						}
+					}.getScore("custom_score", entity))), (6 / (new Object() {
 						public int getScore(String _score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(_score);
@@ -233,7 +233,7 @@ public class GluttonyOnEffectActiveTickProcedure {
 						}
 					}.getScore("custom_score", entity))), false, false));
 			}
-		} else if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(VillainPowersPlusModMobEffects.GENETICINSTABILITY.get()) && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500) && entity instanceof ServerPlayer _serverPlayer) {
+		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(VillainPowersPlusModMobEffects.GENETICINSTABILITY.get()) && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2500) && entity instanceof ServerPlayer _serverPlayer) {
 			// The lookup runs only for a ServerPlayer. The pattern match in the condition above
 			// guarantees _serverPlayer is set here.
 			Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("villain_powers_plus:gluttony_1"));

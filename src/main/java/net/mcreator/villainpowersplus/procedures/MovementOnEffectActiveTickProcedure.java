@@ -24,7 +24,7 @@ public class MovementOnEffectActiveTickProcedure {
 			}
 		}.getScore("dash", entity))) {
 			// f_19789_ is cleared on both branches, each time this runs.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			// Score 1 gives amplifier 1, and any other score gives amplifier 2. The 10-tick
 			// duration means the effects last only half a second unless this is called again.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -34,7 +34,7 @@ public class MovementOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
 		} else {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

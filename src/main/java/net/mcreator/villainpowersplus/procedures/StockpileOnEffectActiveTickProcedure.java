@@ -43,7 +43,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			// Both parts of the guard must hold before the effect is added. Otherwise only this
 			// grant is skipped, and the next grant in the block is still tried.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -65,7 +65,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -75,7 +75,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -96,7 +96,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -106,7 +106,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -126,7 +126,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -136,7 +136,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -158,7 +158,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -168,7 +168,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -178,7 +178,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -200,7 +200,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 6) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -210,7 +210,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -220,7 +220,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -242,7 +242,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 7) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -252,7 +252,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -262,7 +262,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -284,7 +284,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -294,7 +294,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -304,7 +304,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -314,7 +314,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -336,7 +336,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 9) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -346,7 +346,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -356,7 +356,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -381,7 +381,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -391,7 +391,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -401,7 +401,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -411,7 +411,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -421,7 +421,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (-1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (-1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -442,7 +442,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 11) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -452,7 +452,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -462,7 +462,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -472,7 +472,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -482,7 +482,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -504,7 +504,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 12) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -514,7 +514,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -524,7 +524,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -534,7 +534,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -544,7 +544,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -566,7 +566,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 13) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (3 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (3 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -576,7 +576,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -586,7 +586,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -596,7 +596,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -606,7 +606,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -627,7 +627,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 14) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (3 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (3 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -637,7 +637,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -647,7 +647,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (0 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -657,7 +657,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -667,7 +667,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -689,7 +689,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			}
 		}.getScore("custom_score", entity) == 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -699,7 +699,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -709,7 +709,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -719,7 +719,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -729,7 +729,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -754,7 +754,7 @@ public class StockpileOnEffectActiveTickProcedure {
 			// Every amplifier is plain int addition of the offset and the stockpile, so a
 			// stockpile within 4 of Integer.MAX_VALUE wraps to a negative amplifier here.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -764,7 +764,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -774,7 +774,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (2 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (2 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -784,7 +784,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -794,7 +794,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -804,7 +804,7 @@ public class StockpileOnEffectActiveTickProcedure {
 					}
 				}.getScore("stockpile", entity)), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, (4 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, (4 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -815,7 +815,7 @@ public class StockpileOnEffectActiveTickProcedure {
 				}.getScore("stockpile", entity)), false, false));
 			// f_19603_ appears only at tier 16, so no lower custom_score value grants it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -826,7 +826,7 @@ public class StockpileOnEffectActiveTickProcedure {
 				}.getScore("stockpile", entity)), false, false));
 			// f_19618_ is likewise granted only at tier 16, at one above the stockpile.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, (1 + (int) new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, (1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
