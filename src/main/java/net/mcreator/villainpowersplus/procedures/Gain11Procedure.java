@@ -22,11 +22,11 @@ public class Gain11Procedure {
 		// The score gate covers the whole body. At 0 or below, nothing is toggled and no other
 		// power is cleared.
 		if ((new Object() {
-			public int getScore(String score, Entity sourceentity) {
-				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(sourceentity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				// A missing "recall" objective counts as a score of 0, so the procedure does
 				// nothing.
 				return 0;

@@ -21,11 +21,11 @@ public class Gain12Procedure {
 			return;
 		// Below a score of 1 the procedure returns without toggling or clearing anything.
 		if ((new Object() {
-			public int getScore(String score, Entity sourceentity) {
-				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(sourceentity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				// If the "fortune" objective does not exist, the score reads as 0 and the gate
 				// fails.
 				return 0;

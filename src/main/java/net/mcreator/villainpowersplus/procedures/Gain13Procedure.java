@@ -22,11 +22,11 @@ public class Gain13Procedure {
 		// Everything below is skipped when the score is under 1, including clearing the other
 		// powers.
 		if ((new Object() {
-			public int getScore(String score, Entity sourceentity) {
-				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(sourceentity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				// An absent "pineapple" objective yields 0, which blocks the toggle.
 				return 0;
 			}

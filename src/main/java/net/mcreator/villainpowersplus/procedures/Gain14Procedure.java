@@ -21,11 +21,11 @@ public class Gain14Procedure {
 			return;
 		// A score below 1 leaves every effect untouched.
 		if ((new Object() {
-			public int getScore(String score, Entity sourceentity) {
-				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(sourceentity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				// If no "blind" objective exists, the score is treated as 0.
 				return 0;
 			}

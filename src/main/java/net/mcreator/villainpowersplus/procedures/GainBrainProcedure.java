@@ -76,13 +76,12 @@ public class GainBrainProcedure {
 						// Creates "mend" if absent, then sets the score to 1. Repeated use leaves
 						// it at 1 rather than adding.
 						final String _objID = "mend";
-						final double _newScore = 1;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_objID);
 						if (_so == null) {
 							_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_(_objID), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) _newScore);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44954_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -103,13 +102,12 @@ public class GainBrainProcedure {
 						// Same pattern with the "lure" objective, paired with the telekenisis
 						// advancement.
 						final String _objID = "lure";
-						final double _newScore = 1;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_objID);
 						if (_so == null) {
 							_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_(_objID), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) _newScore);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
@@ -129,13 +127,12 @@ public class GainBrainProcedure {
 						// Same pattern with the "mimc" objective, paired with the psyionic_mimicry
 						// advancement.
 						final String _objID = "mimc";
-						final double _newScore = 1;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_objID);
 						if (_so == null) {
 							_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_(_objID), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) _newScore);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				}
 			} else {

@@ -41,23 +41,21 @@ public class GainblindProcedure {
 						// while "marker" equals 1. Zeroing it here lets the effect run out instead
 						// of renewing.
 						final String _objID = "marker";
-						final double _newScore = 0;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_objID);
 						if (_so == null) {
 							_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_(_objID), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) _newScore);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						final String _objID = "blind";
-						final double _newScore = 1;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_objID);
 						if (_so == null) {
 							_so = _sc.m_83436_(_objID, ObjectiveCriteria.f_83588_, Component.m_237113_(_objID), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) _newScore);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				}
 			}

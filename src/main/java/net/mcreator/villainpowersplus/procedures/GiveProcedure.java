@@ -16,9 +16,8 @@ public class GiveProcedure {
 		// A null entity is ignored, so nothing is created or written.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		{
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("push");
 			// The objective is created only when the lookup finds nothing, so calling this more
 			// than once never tries to add a duplicate.
@@ -26,153 +25,135 @@ public class GiveProcedure {
 				_sc.m_83436_("push", ObjectiveCriteria.f_83588_, Component.m_237113_("push"), ObjectiveCriteria.RenderType.INTEGER);
 			// Looks the objective up again instead of using _so, because _so is still null when
 			// the objective was just created above.
-			_sc.m_83471_(_ent.m_6302_(), _sc.m_83477_("push")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("push")).m_83402_(2);
 		}
-		Entity _ent2 = entity;
 		{
-			Scoreboard _sc = _ent2.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("cat");
 			if (_so == null)
 				_sc.m_83436_("cat", ObjectiveCriteria.f_83588_, Component.m_237113_("cat"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent2.m_6302_(), _sc.m_83477_("cat")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("cat")).m_83402_(2);
 		}
-		Entity _ent3 = entity;
 		{
-			Scoreboard _sc = _ent3.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("dash");
 			if (_so == null)
 				_sc.m_83436_("dash", ObjectiveCriteria.f_83588_, Component.m_237113_("dash"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent3.m_6302_(), _sc.m_83477_("dash")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("dash")).m_83402_(2);
 		}
-		Entity _ent4 = entity;
 		{
-			Scoreboard _sc = _ent4.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("thunder");
 			if (_so == null)
 				_sc.m_83436_("thunder", ObjectiveCriteria.f_83588_, Component.m_237113_("thunder"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent4.m_6302_(), _sc.m_83477_("thunder")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("thunder")).m_83402_(2);
 		}
-		Entity _ent5 = entity;
 		{
-			Scoreboard _sc = _ent5.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("cereal");
 			if (_so == null)
 				_sc.m_83436_("cereal", ObjectiveCriteria.f_83588_, Component.m_237113_("cereal"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent5.m_6302_(), _sc.m_83477_("cereal")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("cereal")).m_83402_(2);
 		}
-		Entity _ent6 = entity;
 		{
-			Scoreboard _sc = _ent6.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("life");
 			if (_so == null)
 				_sc.m_83436_("life", ObjectiveCriteria.f_83588_, Component.m_237113_("life"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent6.m_6302_(), _sc.m_83477_("life")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("life")).m_83402_(2);
 		}
-		Entity _ent7 = entity;
 		{
-			Scoreboard _sc = _ent7.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("room");
 			if (_so == null)
 				_sc.m_83436_("room", ObjectiveCriteria.f_83588_, Component.m_237113_("room"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent7.m_6302_(), _sc.m_83477_("room")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("room")).m_83402_(2);
 		}
-		Entity _ent8 = entity;
 		{
-			Scoreboard _sc = _ent8.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("sense");
 			if (_so == null)
 				_sc.m_83436_("sense", ObjectiveCriteria.f_83588_, Component.m_237113_("sense"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent8.m_6302_(), _sc.m_83477_("sense")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("sense")).m_83402_(2);
 		}
-		Entity _ent9 = entity;
 		{
-			Scoreboard _sc = _ent9.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("stockpile");
 			if (_so == null)
 				_sc.m_83436_("stockpile", ObjectiveCriteria.f_83588_, Component.m_237113_("stockpile"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent9.m_6302_(), _sc.m_83477_("stockpile")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("stockpile")).m_83402_(2);
 		}
-		Entity _ent10 = entity;
 		{
-			Scoreboard _sc = _ent10.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("hungry");
 			if (_so == null)
 				_sc.m_83436_("hungry", ObjectiveCriteria.f_83588_, Component.m_237113_("hungry"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent10.m_6302_(), _sc.m_83477_("hungry")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("hungry")).m_83402_(2);
 		}
-		Entity _ent11 = entity;
 		{
-			Scoreboard _sc = _ent11.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("custom_score");
 			if (_so == null)
 				_sc.m_83436_("custom_score", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent11.m_6302_(), _sc.m_83477_("custom_score")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("custom_score")).m_83402_(2);
 		}
-		Entity _ent12 = entity;
 		{
-			Scoreboard _sc = _ent12.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("recall");
 			if (_so == null)
 				_sc.m_83436_("recall", ObjectiveCriteria.f_83588_, Component.m_237113_("recall"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent12.m_6302_(), _sc.m_83477_("recall")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("recall")).m_83402_(2);
 		}
-		Entity _ent13 = entity;
 		{
-			Scoreboard _sc = _ent13.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("fortune");
 			if (_so == null)
 				_sc.m_83436_("fortune", ObjectiveCriteria.f_83588_, Component.m_237113_("fortune"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent13.m_6302_(), _sc.m_83477_("fortune")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("fortune")).m_83402_(2);
 		}
-		Entity _ent14 = entity;
 		{
-			Scoreboard _sc = _ent14.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("pineapple");
 			if (_so == null)
 				_sc.m_83436_("pineapple", ObjectiveCriteria.f_83588_, Component.m_237113_("pineapple"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent14.m_6302_(), _sc.m_83477_("pineapple")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("pineapple")).m_83402_(2);
 		}
-		Entity _ent15 = entity;
 		{
-			Scoreboard _sc = _ent15.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("blind");
 			if (_so == null)
 				_sc.m_83436_("blind", ObjectiveCriteria.f_83588_, Component.m_237113_("blind"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent15.m_6302_(), _sc.m_83477_("blind")).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("blind")).m_83402_(2);
 		}
-		Entity _ent16 = entity;
 		{
-			Scoreboard _sc = _ent16.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("brain");
 			if (_so == null)
 				_sc.m_83436_("brain", ObjectiveCriteria.f_83588_, Component.m_237113_("brain"), ObjectiveCriteria.RenderType.INTEGER);
 			// From here on the value is 1, not 2. Keep the two groups apart when adding new
 			// objectives.
-			_sc.m_83471_(_ent16.m_6302_(), _sc.m_83477_("brain")).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("brain")).m_83402_(1);
 		}
-		Entity _ent17 = entity;
 		{
-			Scoreboard _sc = _ent17.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("mend");
 			if (_so == null)
 				_sc.m_83436_("mend", ObjectiveCriteria.f_83588_, Component.m_237113_("mend"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent17.m_6302_(), _sc.m_83477_("mend")).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("mend")).m_83402_(1);
 		}
-		Entity _ent18 = entity;
 		{
-			Scoreboard _sc = _ent18.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("lure");
 			if (_so == null)
 				_sc.m_83436_("lure", ObjectiveCriteria.f_83588_, Component.m_237113_("lure"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent18.m_6302_(), _sc.m_83477_("lure")).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("lure")).m_83402_(1);
 		}
-		Entity _ent19 = entity;
 		{
-			Scoreboard _sc = _ent19.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("mimc");
 			if (_so == null)
 				_sc.m_83436_("mimc", ObjectiveCriteria.f_83588_, Component.m_237113_("mimc"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent19.m_6302_(), _sc.m_83477_("mimc")).m_83402_(1);
+			_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("mimc")).m_83402_(1);
 		}
 	}
 }

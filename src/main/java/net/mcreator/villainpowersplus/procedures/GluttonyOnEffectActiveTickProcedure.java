@@ -158,13 +158,12 @@ public class GluttonyOnEffectActiveTickProcedure {
 						// custom_score goes back to 1 only if the entity still has GLUTTONY and
 						// custom_score equals 3 times that value. Because of the factor 3, a score
 						// of 1 or 2 never matches unless that value is 0.
-						Entity _ent = entity;
 						{
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("custom_score");
 							if (_so == null)
 								_sc.m_83436_("custom_score", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _sc.m_83477_("custom_score")).m_83402_(1);
+							_sc.m_83471_(entity.m_6302_(), _sc.m_83477_("custom_score")).m_83402_(1);
 						}
 					}
 				});

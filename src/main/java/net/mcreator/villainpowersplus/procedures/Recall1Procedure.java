@@ -39,7 +39,7 @@ public class Recall1Procedure {
 			return;
 		// Nothing happens unless the entity is living and has the RECALL effect. Entities that are
 		// not living are skipped entirely.
-		if ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21023_(VillainPowersPlusModMobEffects.RECALL.get()) : false) {
+		if ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(VillainPowersPlusModMobEffects.RECALL.get()) : false) {
 			// A missing objective reads as 0. So an unset recall_slot, or any value other than 1,
 			// 2 or 3, runs no branch. Nothing in the slot branches changes recall_slot, so at most
 			// one slot runs per call.

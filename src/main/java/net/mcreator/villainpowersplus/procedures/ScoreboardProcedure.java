@@ -43,11 +43,11 @@ public class ScoreboardProcedure {
 		if (1 != new Object() {
 			// Read-only lookup. It never creates the objective, so a missing "custom_score" reads
 			// as 0 rather than failing.
-			public int getScore(String score, Entity entityfinal) {
-				Scoreboard sc = entityfinal.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard sc = _ent.m_9236_().m_6188_();
 				Objective so = sc.m_83477_(score);
 				if (so != null)
-					return sc.m_83471_(entityfinal.m_6302_(), so).m_83400_();
+					return sc.m_83471_(_ent.m_6302_(), so).m_83400_();
 				return 0;
 			}
 		}.getScore(("custom_score"), entity)) {
