@@ -25,11 +25,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Even with this class name, the handler runs when any living entity finishes using an item. The
- * effect checks below do all the filtering.
+ * Runs when any living entity finishes using an item. The effect checks below do all the filtering.
  */
 @Mod.EventBusSubscriber
-public class GluttonyOnEffectActiveTickProcedure {
+public class GluttonyEntityFinishesUsingItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		if (event != null && event.getEntity() != null) {
