@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern MOD_ID_LINE = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static String modId;
 	private static IEventBus modBus;
 
@@ -56,7 +56,7 @@ public class ModLoader {
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			try (InputStream in = modsToml.openStream()) {
-				Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				Matcher matcher = MOD_ID_LINE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				if (!matcher.find())
 					throw new IllegalStateException("No modId in " + modsToml);
 				modId = matcher.group(1);

@@ -14,32 +14,32 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
-	private final Map<Class<?>, Message<?>> byClass = new HashMap<>();
+	private final Map<Integer, Registration<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Registration<?>> byClass = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
-		byIndex.put(index, message);
-		byClass.put(messageType, message);
+		Registration<M> registration = new Registration<>(index, encoder, decoder, messageConsumer);
+		byIndex.put(index, registration);
+		byClass.put(messageType, registration);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		ByteBuf bytes = Unpooled.buffer();
-		Message<M> sent = (Message<M>) byClass.get(message.getClass());
-		bytes.writeByte(sent.index);
-		sent.encoder.accept(message, new FriendlyByteBuf(bytes));
-		receive((Message<Object>) byIndex.get((int) bytes.readUnsignedByte()), new FriendlyByteBuf(bytes));
+		Registration<M> registration = (Registration<M>) byClass.get(message.getClass());
+		bytes.writeByte(registration.index);
+		registration.encoder.accept(message, new FriendlyByteBuf(bytes));
+		receive((Registration<Object>) byIndex.get((int) bytes.readUnsignedByte()), new FriendlyByteBuf(bytes));
 	}
 
-	private void receive(Message<Object> message, FriendlyByteBuf buffer) {
-		Object decoded = message.decoder.apply(buffer);
+	private void receive(Registration<Object> registration, FriendlyByteBuf buffer) {
+		Object decoded = registration.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.getInstance().f_91074_.serverPlayer);
-		message.handler.accept(decoded, () -> context);
+		registration.handler.accept(decoded, () -> context);
 	}
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

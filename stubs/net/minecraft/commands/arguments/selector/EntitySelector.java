@@ -25,7 +25,7 @@ public class EntitySelector {
 		if (playerName != null) {
 			found = ((ServerLevel) source.getUnsidedLevel()).getServer().getPlayerByName(playerName);
 		} else if (currentEntity) {
-			found = source.m_81373_() instanceof Player ? source.m_81373_() : null;
+			found = source.m_81373_() instanceof Player player ? player : null;
 		} else {
 			for (Entity entity : source.getUnsidedLevel().entities()) {
 				if (entity instanceof Player && (found == null || entity.position().distanceTo(source.m_81371_()) < found.position().distanceTo(source.m_81371_())))

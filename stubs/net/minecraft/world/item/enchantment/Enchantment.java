@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6592_() {
-		return false;
-	}
-
 	public final boolean isCompatibleWith(Enchantment other) {
 		return m_5975_(other) && other.m_5975_(this);
 	}
